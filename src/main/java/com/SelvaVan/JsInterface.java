@@ -27,13 +27,13 @@ public class JsInterface {
 	
 	private String Load_pref(String key) {
 	    // getPreferences keeps values in a file private to this activity.
-	    SharedPreferences mPrefs = this.context.getPreferences(context.MODE_PRIVATE);
+	    SharedPreferences mPrefs = context.getPreferences(Context.MODE_PRIVATE);
 	    String value = mPrefs.getString(key, "");
 	    return value;
 	}
 	
 	private void Save_pref(String key, String value) {
-	    SharedPreferences mPrefs = context.getPreferences(context.MODE_PRIVATE);
+	    SharedPreferences mPrefs = context.getPreferences(Context.MODE_PRIVATE);
 	    SharedPreferences.Editor mEditor = mPrefs.edit();
 	    mEditor.putString(key, value);
 	    // commit writes synchronously before returning.
