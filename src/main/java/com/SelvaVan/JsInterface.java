@@ -28,8 +28,7 @@ public class JsInterface {
 	private String Load_pref(String key) {
 	    // getPreferences keeps values in a file private to this activity.
 	    SharedPreferences mPrefs = context.getPreferences(Context.MODE_PRIVATE);
-	    String value = mPrefs.getString(key, "");
-	    return value;
+	    return mPrefs.getString(key, "");
 	}
 	
 	private void Save_pref(String key, String value) {
